@@ -1,0 +1,16 @@
+package net.mcreator.fnaftapesandmusicdiscsmod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Sound is looked up lazily, so the sound event must be registered before it plays.
+ */
+public class AftonsRevengeItem extends RecordItem {
+	public AftonsRevengeItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_tapes_and_music_discs_mod:aftons_revenge")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 4340);
+	}
+}

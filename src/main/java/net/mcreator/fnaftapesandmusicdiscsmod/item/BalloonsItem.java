@@ -1,0 +1,16 @@
+package net.mcreator.fnaftapesandmusicdiscsmod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Length 5360 ticks is 268 seconds; the sound is resolved lazily by name.
+ */
+public class BalloonsItem extends RecordItem {
+	public BalloonsItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_tapes_and_music_discs_mod:balloons")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 5360);
+	}
+}
