@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's Component: a piece of text, either a translation key or literal
+// text. There is no language here, so a key stays a key.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's Slot: one slot of a container, placed in a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final Container container;
+	private final int slot;
+	public final int f_40220_, f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() {
+		return container.getItem(slot);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+
+	public ItemStack m_6201_(int amount) {
+		return container.removeItem(slot, amount);
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+}
