@@ -21,8 +21,8 @@ public class Example {
 		String disc = args.length > 0 ? args[0] : "blank_disc", dye = args.length > 1 ? args[1] : "minecraft:black_dye";
 		Game game = new Game(FnafTapesAndMusicDiscsModMod.class);
 		String mod = FnafTapesAndMusicDiscsModMod.MODID;
-		System.out.printf("registered: %d sound events, %d blocks, %d items, %d menu types, %d creative tabs%n", count(ForgeRegistries.SOUND_EVENTS, mod), count(ForgeRegistries.BLOCKS, mod),
-				count(ForgeRegistries.ITEMS, mod), count(ForgeRegistries.MENU_TYPES, mod), count(Registries.f_279569_, mod));
+		System.out.printf("registered: %d sound events, %d blocks, %d items, %d menu types, %d creative tabs%n", Game.registered(ForgeRegistries.SOUND_EVENTS, mod), Game.registered(ForgeRegistries.BLOCKS, mod),
+				Game.registered(ForgeRegistries.ITEMS, mod), Game.registered(ForgeRegistries.MENU_TYPES, mod), Game.registered(Registries.f_279569_, mod));
 		System.out.println("tab " + FnafTapesAndMusicDiscsModModTabs.MUSIC_DISCS.get().title + ": " + FnafTapesAndMusicDiscsModModTabs.MUSIC_DISCS.get().displayItems().size() + " items");
 		System.out.println("tab " + FnafTapesAndMusicDiscsModModTabs.CASSETTE_TAPES.get().title + ": " + FnafTapesAndMusicDiscsModModTabs.CASSETTE_TAPES.get().displayItems().size() + " items");
 
@@ -46,10 +46,6 @@ public class Example {
 		for (int slot = 0; slot < inventory.getContainerSize(); slot++)
 			if (!inventory.getItem(slot).m_41619_())
 				System.out.println("inventory slot " + slot + ": " + inventory.getItem(slot));
-	}
-
-	private static long count(ForgeRegistries.Registry<?> registry, String namespace) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(namespace)).count();
 	}
 
 	private static Item item(String id) {

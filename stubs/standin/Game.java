@@ -96,6 +96,13 @@ public class Game {
 	}
 
 	/**
+	 * How many entries of the registry lie in the namespace.
+	 */
+	public static long registered(ForgeRegistries.Registry<?> registry, String namespace) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(namespace)).count();
+	}
+
+	/**
 	 * The player right-clicks the block at pos: the game runs the block's use on the server.
 	 */
 	public InteractionResult use(Block block, BlockPos pos) {

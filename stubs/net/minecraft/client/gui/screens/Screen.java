@@ -11,14 +11,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final Component title;
 	public final List<Button> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/**
