@@ -40,7 +40,7 @@ public class Game {
 	 * The order in which the game fires registration.
 	 */
 	private static final List<ForgeRegistries.Registry<?>> ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
-	private static Object mod;
+	private static boolean loaded;
 
 	public final Level serverLevel = new Level(false), clientLevel = new Level(true);
 	public final Minecraft minecraft = new Minecraft();
@@ -52,8 +52,9 @@ public class Game {
 	 */
 	public Game(Class<?> modClass) throws Exception {
 		synchronized (Game.class) {
-			if (mod == null)
-				mod = load(modClass);
+			if (!loaded)
+				load(modClass);
+			loaded = true;
 		}
 	}
 
@@ -61,7 +62,7 @@ public class Game {
 	 * Builds the @Mod class with its event bus, fires registration for the registers attached to
 	 * that bus, then client setup for the mod's MOD bus subscribers that run on a client.
 	 */
-	private static Object load(Class<?> modClass) throws Exception {
+	private static void load(Class<?> modClass) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		try (InputStream toml = modClass.getResourceAsStream("/META-INF/mods.toml")) {
 			if (toml == null || !new String(toml.readAllBytes(), StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""))
@@ -69,7 +70,7 @@ public class Game {
 		}
 		ModBus bus = new ModBus();
 		FMLJavaModLoadingContext.set(bus);
-		Object built = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		bus.registers.sort(Comparator.comparingInt(register -> ORDER.indexOf(register.registry)));
 		bus.registers.forEach(DeferredRegister::addEntries);
 		for (Class<?> type : classesUnder(modClass)) {
@@ -80,7 +81,6 @@ public class Game {
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		bus.post(setup);
 		setup.runWork();
-		return built;
 	}
 
 	private static List<Class<?>> classesUnder(Class<?> modClass) throws Exception {

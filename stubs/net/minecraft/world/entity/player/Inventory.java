@@ -13,8 +13,8 @@ public class Inventory extends SimpleContainer {
 	}
 
 	/**
-	 * Puts a stack away: first onto stacks of the same item with room, then into empty slots.
-	 * What does not fit is lost, as if dropped.
+	 * Puts a stack away, slot by slot: an empty slot takes what is left, a stack of the same item
+	 * takes what it has room for. What does not fit is lost, as if dropped.
 	 */
 	public void add(ItemStack stack) {
 		for (int slot = 0; slot < getContainerSize() && !stack.m_41619_(); slot++) {
